@@ -1,0 +1,11 @@
+package net.mcreator.newstuffforcontentsmp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class StrikkeShovelItem extends ShovelItem {
+	public StrikkeShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3.0f, new Item.Properties());
+	}
+}

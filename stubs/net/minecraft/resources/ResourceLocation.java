@@ -1,0 +1,8 @@
+// Stand-in (see README).
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	public String toString() { return getNamespace + ":" + getPath; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+}

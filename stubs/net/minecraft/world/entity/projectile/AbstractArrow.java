@@ -1,0 +1,12 @@
+// Stand-in (see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {}
+
+	protected abstract ItemStack getPickupItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, properties); }
+}
